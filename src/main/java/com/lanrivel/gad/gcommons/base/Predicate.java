@@ -22,8 +22,8 @@ public interface Predicate<T> {
   /**
    * Indicates whether some other object is "equal to" this predicate.
    *
-   * @param t The object to which to compare this predicate.
+   * @param object The object to which to compare this predicate.
    * @return True if the supplied object is "equal to" this predicate.
    */
-  boolean equals(@Nullable Object t);
+  boolean equals(@Nullable Object object);
 }
